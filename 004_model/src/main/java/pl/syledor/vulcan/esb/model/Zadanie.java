@@ -1,0 +1,168 @@
+/*
+ * Holds the data of the XML complex type Zadanie for JAXB: an int ID, the strings Kod and Nazwa,
+ * and an Od/Do pair of date-times converted through Adapter1. Binding goes through the fields, so
+ * the element names come from the annotations, and the accessor spelling getID/setID has no effect
+ * on the XML. propOrder lists Java field names, which is why it holds _do rather than Do.
+ */
+package pl.syledor.vulcan.esb.model;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import java.time.LocalDateTime;
+
+/**
+ * <p>Klasa Java dla Zadanie complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Zadanie", propOrder = {
+    "id",
+    "kod",
+    "nazwa",
+    "od",
+    "_do"
+})
+public class Zadanie
+    extends ModelBase
+{
+
+    // A primitive int cannot be null. A missing ID element therefore leaves 0, and marshalling
+    // always writes an ID element, so an absent ID cannot be told apart from 0.
+    @XmlElement(name = "ID")
+    protected int id;
+    @XmlElement(name = "Kod")
+    protected String kod;
+    @XmlElement(name = "Nazwa")
+    protected String nazwa;
+    // Because nillable = true, a null od is written as an Od element marked xsi:nil="true" instead
+    // of being dropped, and such an element reads back as null. Non-nil text passes through
+    // Adapter1.
+    @XmlElement(name = "Od", required = true, type = String.class, nillable = true)
+    @XmlJavaTypeAdapter(Adapter1 .class)
+    @XmlSchemaType(name = "dateTime")
+    protected LocalDateTime od;
+    // The field is named _do because do is a Java keyword. The XML element is still Do, and
+    // getDo/setDo expose it. A null value gets the same xsi:nil treatment as Od.
+    @XmlElement(name = "Do", required = true, type = String.class, nillable = true)
+    @XmlJavaTypeAdapter(Adapter1 .class)
+    @XmlSchemaType(name = "dateTime")
+    protected LocalDateTime _do;
+
+    /**
+     * Pobiera wartość właściwości id.
+     * 
+     */
+    public int getID() {
+        return id;
+    }
+
+    /**
+     * Ustawia wartość właściwości id.
+     * 
+     */
+    public void setID(int value) {
+        this.id = value;
+    }
+
+    /**
+     * Pobiera wartość właściwości kod.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getKod() {
+        return kod;
+    }
+
+    /**
+     * Ustawia wartość właściwości kod.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setKod(String value) {
+        this.kod = value;
+    }
+
+    /**
+     * Pobiera wartość właściwości nazwa.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNazwa() {
+        return nazwa;
+    }
+
+    /**
+     * Ustawia wartość właściwości nazwa.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNazwa(String value) {
+        this.nazwa = value;
+    }
+
+    /**
+     * Pobiera wartość właściwości od.
+     * 
+     * @return
+     *     possible object is
+     *     {@link LocalDateTime }
+     *     
+     */
+    public LocalDateTime getOd() {
+        return od;
+    }
+
+    /**
+     * Ustawia wartość właściwości od.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LocalDateTime }
+     *     
+     */
+    public void setOd(LocalDateTime value) {
+        this.od = value;
+    }
+
+    /**
+     * Pobiera wartość właściwości do.
+     * 
+     * @return
+     *     possible object is
+     *     {@link LocalDateTime }
+     *     
+     */
+    public LocalDateTime getDo() {
+        return _do;
+    }
+
+    /**
+     * Ustawia wartość właściwości do.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LocalDateTime }
+     *     
+     */
+    public void setDo(LocalDateTime value) {
+        this._do = value;
+    }
+
+}
