@@ -1,0 +1,38 @@
+/*
+ * One entry of an ExtendedProperties list: a Key string followed by a Value string.
+ */
+package pl.syledor.vulcan.esb.model;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "KeyValue", propOrder = {
+    "key",
+    "value"
+})
+public class KeyValue {
+
+    @XmlElement(name = "Key")
+    protected String key;
+    @XmlElement(name = "Value")
+    protected String value;
+
+    public String getKey() {
+        return key;
+    }
+
+    public void setKey(String value) {
+        this.key = value;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+}
