@@ -6,6 +6,7 @@ package pl.syledor.vulcan.esb.client;
 
 import org.springframework.util.StringUtils;
 import org.springframework.ws.client.core.WebServiceTemplate;
+import org.springframework.ws.client.support.interceptor.ClientInterceptor;
 
 import pl.syledor.vulcan.esb.api.VulcanESB;
 import pl.syledor.vulcan.esb.client.exception.VulcanESBClientConfigurationException;
@@ -19,6 +20,7 @@ public class VulcanESBClientBuilder {
     private String user;
     private String password;
     private String tenant;
+    private ClientInterceptor[] interceptors = new ClientInterceptor[0];
 
     public static VulcanESBClientBuilder builder() {
         return new VulcanESBClientBuilder();
@@ -47,6 +49,11 @@ public class VulcanESBClientBuilder {
         return this;
     }
 
+    public VulcanESBClientBuilder withInterceptors(ClientInterceptor... interceptors) {
+        this.interceptors = interceptors;
+        return this;
+    }
+
     /**
      * The checks run in field order, so the first missing value decides which exception message is
      * thrown. Each build creates a fresh WebServiceTemplate, so clients do not share transport
@@ -57,7 +64,9 @@ public class VulcanESBClientBuilder {
         validateParam(this.user, "User can't be null or empty");
         validateParam(this.password, "Password can't be null or empty");
         validateParam(this.tenant, "Tenant can't be null or empty");
-        return new VulcanESBClient(new WebServiceTemplate(), url, user, password, tenant);
+        WebServiceTemplate webServiceTemplate = new WebServiceTemplate();
+        webServiceTemplate.setInterceptors(interceptors);
+        return new VulcanESBClient(webServiceTemplate, url, user, password, tenant);
     }
 
     private void validateParam(String param, String message) {

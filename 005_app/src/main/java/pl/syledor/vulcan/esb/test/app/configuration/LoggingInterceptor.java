@@ -13,6 +13,7 @@ import java.io.OutputStream;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.stereotype.Component;
 import org.springframework.ws.WebServiceMessage;
 import org.springframework.ws.client.WebServiceClientException;
 import org.springframework.ws.client.support.interceptor.ClientInterceptor;
@@ -21,6 +22,7 @@ import org.springframework.ws.soap.saaj.SaajSoapMessage;
 
 import pl.syledor.vulcan.esb.test.app.util.XmlUtils;
 
+@Component
 public class LoggingInterceptor implements ClientInterceptor {
     private static final Logger log = LoggerFactory.getLogger(LoggingInterceptor.class);
 

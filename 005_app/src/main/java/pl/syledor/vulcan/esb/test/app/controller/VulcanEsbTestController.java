@@ -27,6 +27,7 @@ import pl.syledor.vulcan.esb.model.EsbSOU;
 import pl.syledor.vulcan.esb.model.ObjectFactory;
 import pl.syledor.vulcan.esb.model.UczenV2;
 import pl.syledor.vulcan.esb.model.UidTyp;
+import pl.syledor.vulcan.esb.test.app.configuration.LoggingInterceptor;
 
 @RestController
 @RequestMapping("/test")
@@ -35,16 +36,17 @@ public class VulcanEsbTestController {
     private final VulcanESB vulcanApiClient;
 
     /**
-     * No arguments are injected. The client is built here with a hard-coded endpoint, user,
-     * password and tenant, so changing any of them means changing this code.
+     * Only the SOAP logging interceptor is injected. The client is built here with a hard-coded
+     * endpoint, user, password and tenant, so changing any of them means changing this code.
      */
     @Autowired
-    public VulcanEsbTestController() {
+    public VulcanEsbTestController(LoggingInterceptor loggingInterceptor) {
         this.vulcanApiClient = VulcanESBClientBuilder.builder()
                 .withUrl("http://localhost:12345/EsbSubscriberStub")
                 .withPassword("password")
                 .withUser("user")
                 .withTenant("tenant")
+                .withInterceptors(loggingInterceptor)
                 .build();
     }
 
