@@ -30,7 +30,7 @@ class VulcanEsbTestApplicationTest {
     @Autowired
     TestRestTemplate rest;
 
-    static String postSoap(TestRestTemplate rest, String body) {
+    private String postSoap(String body) {
         HttpHeaders headers = new HttpHeaders();
         headers.set(HttpHeaders.CONTENT_TYPE, "text/xml; charset=utf-8");
         return rest.postForObject("/EsbSubscriberStub/", new HttpEntity<>(body, headers), String.class);
@@ -40,8 +40,8 @@ class VulcanEsbTestApplicationTest {
     void receiverAnswersWithTheProcessedModelForTheConfiguredTenantOnly() throws Exception {
         String request = Files.readString(Path.of("sample/publish-enveloped-message.xml"));
 
-        String response = postSoap(rest, request);
-        String otherTenant = postSoap(rest, request.replace("<Context>tenant</Context>", "<Context>other</Context>"));
+        String response = postSoap(request);
+        String otherTenant = postSoap(request.replace("<Context>tenant</Context>", "<Context>other</Context>"));
 
         assertThat(response).contains("Info>ok<").contains("Status>0<")
                 .contains("MessageTypeName>Vulcan.eSzkola.Services.Model.Base64.EsbSOU<")
