@@ -117,7 +117,7 @@ public class VulcanESBClient implements VulcanESB {
                 .map(JAXBElement.class::cast)
                 .map(JAXBElement::getValue)
                 .map(ModelBase.class::cast)
-                .filter(modelBase -> modelBase.getContext().equals(tenant));
+                .filter(modelBase -> tenant.equals(modelBase.getContext()));
     }
 
 }
