@@ -58,7 +58,7 @@ public class VulcanESBClient implements VulcanESB {
         Jaxb2Marshaller marshaller = new Jaxb2Marshaller();
         // Scanning this package and its subpackages covers both the payload models and the ws
         // envelope classes, so one marshaller serves both request and response.
-        marshaller.setPackagesToScan(new String[]{"pl.syledor.vulcan.esb.model"});
+        marshaller.setPackagesToScan("pl.syledor.vulcan.esb.model");
         return marshaller;
     }
 

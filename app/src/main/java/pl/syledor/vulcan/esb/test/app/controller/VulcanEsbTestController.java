@@ -52,7 +52,7 @@ public class VulcanEsbTestController {
 
     @GetMapping
     public void publishMessage() {
-        UczenV2 student = (new ObjectFactory()).createUczenV2();
+        UczenV2 student = new ObjectFactory().createUczenV2();
 
         EsbSOU sou = new EsbSOU();
         sou.setSOU("test");

@@ -55,7 +55,7 @@ public class VulcanReceiver implements InitializingBean {
         // the request's message type name, with status 0 and info "ok".
         client.processMessage(request)
                 .ifPresent(processedMessage -> {
-                    var pb = new PublishResponse();
+                    var publishResponse = new PublishResponse();
                     var arrayOfEnvelopedMessage = new ArrayOfEnvelopedMessage();
                     var envelopedMessage = new EnvelopedMessage();
                     var messageXml = new EnvelopedMessage.MessageXml();
@@ -63,10 +63,10 @@ public class VulcanReceiver implements InitializingBean {
                     envelopedMessage.setMessageXml(messageXml);
                     envelopedMessage.setMessageTypeName(request.getItem().getMessageTypeName());
                     arrayOfEnvelopedMessage.getEnvelopedMessage().add(envelopedMessage);
-                    pb.setStatus(0);
-                    pb.setInfo("ok");
-                    pb.setResultSet(arrayOfEnvelopedMessage);
-                    response.setPublishEnvelopedMessageResult(pb);
+                    publishResponse.setStatus(0);
+                    publishResponse.setInfo("ok");
+                    publishResponse.setResultSet(arrayOfEnvelopedMessage);
+                    response.setPublishEnvelopedMessageResult(publishResponse);
                 });
         return response;
     }
